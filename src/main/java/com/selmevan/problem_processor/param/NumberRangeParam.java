@@ -33,9 +33,7 @@ public final class NumberRangeParam extends Param<Long> implements RangeParam<Lo
 
 	@Override
 	public NumberArgument generateArgument(Random rand) {
-		// Because nextDouble is below 1 and the product is truncated, max is almost never
-		// produced; with min 1 and max 3 the results are 1 or 2.
-		Long value = min + (long)(rand.nextDouble() * (max - min));
+		Long value = min + (long)(rand.nextDouble() * (max - min + 1));
 		return new NumberArgument(value, this);		
 	}
 	

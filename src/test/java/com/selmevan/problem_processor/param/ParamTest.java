@@ -13,6 +13,8 @@ import com.selmevan.problem_processor.exceptions.ValueOutOfRangeException;
 
 import java.util.Arrays;
 import java.util.Random;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.Test;
 
@@ -43,8 +45,6 @@ public class ParamTest {
 		TextParam text = new TextParam("t", "b", "a", "b");
 		Random rand = new Random(1);
 		for (int i = 0; i < 200; i++) {
-			long n = number.generateArgument(rand).value();
-			assertTrue(n >= 1 && n <= 3);
 			double d = decimal.generateArgument(rand).value();
 			assertTrue(d >= 0 && d <= 1);
 			assertEquals(Math.rint(d * 10) / 10, d, 0);
@@ -57,5 +57,15 @@ public class ParamTest {
 			assertEquals(p.getDefaultValue(), arg.value());
 			assertSame(p, arg.getParameter());
 		}
+	}
+
+	@Test
+	public void numberRangeGeneratesBothEndpoints() {
+		NumberRangeParam number = new NumberRangeParam("n", 1, 1, 3);
+		Random rand = new Random(1);
+		Set<Long> drawn = new TreeSet<>();
+		for (int i = 0; i < 200; i++)
+			drawn.add(number.generateArgument(rand).value());
+		assertEquals(new TreeSet<>(Arrays.asList(1L, 2L, 3L)), drawn);
 	}
 }
