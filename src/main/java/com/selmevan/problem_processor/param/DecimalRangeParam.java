@@ -28,11 +28,11 @@ public final class DecimalRangeParam extends Param<Double> implements RangeParam
 	}
 	
     /**
-     * Rounds half up to the given scale; for example, 2.345 at precision 2 may give 2.34 because
-     * the binary double is slightly below 2.345.
+     * Rounds the value's shortest decimal form half up to the given scale; for example, 1.005 at
+     * precision 2 gives 1.01.
      */
     public static double SetDoublePrecision(double value, int precision){
-    	return new BigDecimal(value).setScale(precision, RoundingMode.HALF_UP).doubleValue();
+    	return BigDecimal.valueOf(value).setScale(precision, RoundingMode.HALF_UP).doubleValue();
     }
 	
 	public DecimalRangeParam(String name, double defaultValue, double min, double max, int precision){
