@@ -13,7 +13,7 @@ import java.util.Random;
 
 /**
  * Decimal parameter limited to [min, max] inclusive, with generated values rounded to a given
- * number of decimal places.
+ * number of decimal places, or set to the nearer bound when rounding leaves the range.
  */
 public final class DecimalRangeParam extends Param<Double> implements RangeParam<Double>{
 	private final double min;
@@ -73,6 +73,9 @@ public final class DecimalRangeParam extends Param<Double> implements RangeParam
 		double argValue = min - rangAdj / 2 + (max - min + rangAdj) * rand.nextDouble(); 
 		
 		argValue = SetDoublePrecision(argValue, precision);
+		// Bounds with more decimals than the precision can round outside the range; such a value
+		// is set to the nearer bound.
+		argValue = Math.min(max, Math.max(min, argValue));
 		
 		return new DecimalArgument(argValue, this);
 	}

@@ -46,9 +46,11 @@ public final class DecimalSetParam extends Param<Double> implements SetParam<Dou
 		int index = rand.nextInt(values.size());
 		Double argValue = values.get(index);
 		
-		// Rounding may produce a value that is not in the list when a listed value has more
-		// decimals than the precision.
-		argValue = DecimalRangeParam.SetDoublePrecision(argValue, precision);
+		// A listed value with more decimals than the precision is kept as listed when rounding
+		// would give a value that is not in the list.
+		Double rounded = DecimalRangeParam.SetDoublePrecision(argValue, precision);
+		if(values.contains(rounded))
+			argValue = rounded;
 		
 		return new DecimalArgument(argValue, this);
 	}

@@ -40,6 +40,7 @@ public class ParamTest {
 	public void randomArgumentsFallInDomainAndDefaultsCarryDefault() {
 		NumberRangeParam number = new NumberRangeParam("n", 2, 1, 3);
 		DecimalRangeParam decimal = new DecimalRangeParam("d", 0.5, 0, 1, 1);
+		DecimalRangeParam unaligned = new DecimalRangeParam("u", 1.0, 0.5, 1.25, 1);
 		DecimalSetParam decimalSet = new DecimalSetParam("ds", 0, 1.5, 1.5, 2.25);
 		NumberSetParam numberSet = new NumberSetParam("ns", 7L, 5L, 7L);
 		TextParam text = new TextParam("t", "b", "a", "b");
@@ -48,7 +49,9 @@ public class ParamTest {
 			double d = decimal.generateArgument(rand).value();
 			assertTrue(d >= 0 && d <= 1);
 			assertEquals(Math.rint(d * 10) / 10, d, 0);
-			assertTrue(Arrays.asList(1.0, 2.0).contains(decimalSet.generateArgument(rand).value()));
+			double u = unaligned.generateArgument(rand).value();
+			assertTrue(u >= 0.5 && u <= 1.25);
+			assertTrue(decimalSet.getValues().contains(decimalSet.generateArgument(rand).value()));
 			assertTrue(numberSet.getValues().contains(numberSet.generateArgument(rand).value()));
 			assertTrue(text.getValues().contains(text.generateArgument(rand).value()));
 		}
