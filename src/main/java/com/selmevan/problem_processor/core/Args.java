@@ -10,27 +10,27 @@ import java.util.Map;
  */
 public class Args implements Iterable<Argument>
 {
-	private Map<String, Argument> argsList = new LinkedHashMap<String, Argument>();
+	private Map<String, Argument> argsByName = new LinkedHashMap<String, Argument>();
 
 	public void add(Argument arg)
 	{
 		// A second argument with the same parameter name replaces the first but keeps its original
 		// position.
-		argsList.put(arg.getParameter().getName(), arg);		
+		argsByName.put(arg.getParameter().getName(), arg);		
 	}
 	
 	public Argument getArg(String name){
-		return argsList.get(name);
+		return argsByName.get(name);
 	}
 	
 	public Object getArgValue(String name) {
 		// Throws NullPointerException if no argument has this name.
-		return argsList.get(name).value();
+		return argsByName.get(name).value();
 	}
 	
 	@Override
 	public Iterator<Argument> iterator() {
-        return Collections.unmodifiableMap(argsList)
+        return Collections.unmodifiableMap(argsByName)
                           .values().iterator();
    }
 }

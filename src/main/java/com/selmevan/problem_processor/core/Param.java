@@ -11,10 +11,10 @@ public abstract class Param<ParamType>
 	private final String name;
 	private final ParamType defaultValue;
 	
-	protected Param(String name, ParamType defaultvalue)
+	protected Param(String name, ParamType defaultValue)
 	{
 		this.name = name;
-		this.defaultValue = defaultvalue;
+		this.defaultValue = defaultValue;
 	}
 	
 	public String getName(){

@@ -11,23 +11,23 @@ import java.util.Map;
  */
 public class Params implements Iterable<Param>
 {
-	private Map<String, Param> paramsList = new LinkedHashMap<>();
+	private Map<String, Param> paramsByName = new LinkedHashMap<>();
 
 	public void add(Param param) {
-		paramsList.put(param.getName(), param);		
+		paramsByName.put(param.getName(), param);		
 	}
 	
 	/**
 	 * Returns null when no parameter has this name.
 	 */
 	public Param p(String name){
-		return paramsList.get(name);
+		return paramsByName.get(name);
 	}
 
 	@Override
 	public Iterator<Param> iterator() {
         // The read-only view blocks removal through the iterator.
-        return Collections.unmodifiableMap(paramsList)
+        return Collections.unmodifiableMap(paramsByName)
                           .values().iterator();
    }	
 }

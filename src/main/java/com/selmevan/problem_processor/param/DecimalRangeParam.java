@@ -67,10 +67,10 @@ public final class DecimalRangeParam extends Param<Double> implements RangeParam
 	@Override
 	public DecimalArgument generateArgument(Random rand) {
 		// widen the range by half a step on each side so the rounded endpoints are reachable
-		double rangAdj = Math.pow(10.0, -precision);
+		double step = Math.pow(10.0, -precision);
 		// With min 0, max 1 and precision 2, values are drawn from [-0.005, 1.005) and rounded to
 		// 0.00 through 1.00, giving each endpoint a full rounding bucket.
-		double argValue = min - rangAdj / 2 + (max - min + rangAdj) * rand.nextDouble(); 
+		double argValue = min - step / 2 + (max - min + step) * rand.nextDouble(); 
 		
 		argValue = SetDoublePrecision(argValue, precision);
 		// Bounds with more decimals than the precision can round outside the range; such a value
