@@ -54,8 +54,7 @@ public class TaskHelper {
 	protected static Result<?> calcResult(Task task, Args arguments)
 	{
 		try{
-			Result<?> result = task.calcResult(arguments);
-			return result;
+			return task.calcResult(arguments);
 		}
 		catch(Exception exception){
 			throw new TaskTestFailedException(TaskTestFailedException.Step.CALC_RESULT, exception);
@@ -105,8 +104,7 @@ public class TaskHelper {
 	
 	protected static Params createParams(Task task){
 		try{
-			Params params = task.createParams();
-			return params;
+			return task.createParams();
 		}
 		catch(Exception exception){
 			throw new TaskTestFailedException(TaskTestFailedException.Step.CREATE_PARAMS, exception);
