@@ -24,7 +24,7 @@ public final class DecimalResult extends Result<Double> {
      */
     public DecimalResult(Double value) {
         // Two decimal places when no precision is given.
-        this(value, 2);
+        this(value, DecimalRangeParam.DEFAULT_PRECISION);
     }
 
     /**
